@@ -1,0 +1,4 @@
+// Stand-in for @Environment.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,4 @@
+// Stand-in for NoiseConfig.
+package net.minecraft;
+
+public class class_7138 {}
