@@ -9,17 +9,36 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class MuddyBottomsTest {
-    private final class_2338 pos = new class_2338(1, 1, 1);
+    private final class_2338 pos = new class_2338(1, 1, 1), above = new class_2338(1, 2, 1), dry = new class_2338(5, 1, 5);
 
     @Test
-    public void hoeTillsMudOnly() {
+    public void hoeTillsMudOnly() throws Exception {
         main(null);
         class_1937 world = new class_1937();
-        world.method_8652(pos, field_37576.method_9564(), 3);
+        placeBlock(world, pos, field_37576);
         class_1799 hoe = new class_1799(new class_1794());
         assertEquals(class_1269.field_5812, useBlock(new class_1657(hoe), world, pos));
         assertEquals(field_10362, world.method_8320(pos).method_26204());
         assertEquals(1, hoe.damage);
         assertEquals(class_1269.field_5811, useBlock(new class_1657(hoe), world, pos));
+    }
+
+    @Test
+    public void surfaceTurnsOnlyWetDirtToMud() throws Exception {
+        class_2791 chunk = new class_2791();
+        placeBlock(chunk, pos, field_10566);
+        placeBlock(chunk, dry, field_10566);
+        chunk.method_12010(above, field_10382.method_9564(), false);
+        buildSurface(chunk);
+        assertEquals(field_37576, chunk.method_8320(pos).method_26204());
+        assertEquals(field_10566, chunk.method_8320(dry).method_26204());
+    }
+
+    @Test
+    public void placedWaterTurnsDirtToMud() throws Exception {
+        class_1937 world = new class_1937();
+        placeBlock(world, pos, field_10566);
+        placeBlock(world, above, field_10382);
+        assertEquals(field_37576, world.method_8320(pos).method_26204());
     }
 }

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_3754.class)
 public abstract class ChunkGeneratorMixin {
     // After the surface is built, turn dirt that touches water into mud
-    @Inject(at = @At(value = "TAIL"), method = "buildSurface")
+    @Inject(at = @At(value = "TAIL"), method = "method_12110")
     private void onBuildSurface(class_3233 region, class_5138 structures, class_7138 noiseConfig, class_2791 chunk, CallbackInfo ci) {
         class_2338.class_2339 mutable = new class_2338.class_2339();
 

@@ -22,7 +22,7 @@ public abstract class LiquidBlockTickMixin extends class_2248 {
     }
 
     // Water turns neighbouring dirt into mud
-    @Inject(method = "receiveNeighborFluids", at = @At("HEAD"))
+    @Inject(method = "method_10316", at = @At("HEAD"))
     private void onReceiveNeighborFluids(final class_1937 world, final class_2338 pos, final class_2680 state, final CallbackInfoReturnable<Boolean> info) {
         if (state.method_26227().method_39360(class_3612.field_15910) || state.method_26227().method_39360(class_3612.field_15909)) {
             for (class_2350 direction : class_2350.values()) {
