@@ -14,9 +14,10 @@ public class MuddyBottomsTest {
     @Test
     public void hoeTillsMudOnly() throws Exception {
         main(null);
-        class_1937 world = new class_1937();
+        var world = new class_1937();
         placeBlock(world, pos, field_37576);
-        class_1799 hoe = new class_1799(new class_1794());
+        assertEquals(class_1269.field_5811, useBlock(new class_1657(new class_1799(null)), world, pos));
+        var hoe = new class_1799(new class_1794());
         assertEquals(class_1269.field_5812, useBlock(new class_1657(hoe), world, pos));
         assertEquals(field_10362, world.method_8320(pos).method_26204());
         assertEquals(1, hoe.damage);
@@ -25,7 +26,7 @@ public class MuddyBottomsTest {
 
     @Test
     public void surfaceTurnsOnlyWetDirtToMud() throws Exception {
-        class_2791 chunk = new class_2791();
+        var chunk = new class_2791();
         placeBlock(chunk, pos, field_10566);
         placeBlock(chunk, dry, field_10566);
         chunk.method_12010(above, field_10382.method_9564(), false);
@@ -36,7 +37,7 @@ public class MuddyBottomsTest {
 
     @Test
     public void placedWaterTurnsDirtToMud() throws Exception {
-        class_1937 world = new class_1937();
+        var world = new class_1937();
         placeBlock(world, pos, field_10566);
         placeBlock(world, above, field_10382);
         assertEquals(field_37576, world.method_8320(pos).method_26204());
