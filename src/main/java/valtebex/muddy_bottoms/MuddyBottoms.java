@@ -15,8 +15,6 @@ public class MuddyBottoms implements ModInitializer {
     public static final String MOD_ID = "muddy-bottoms";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public MuddyBottoms() {}
-
     @Override
     public void onInitialize() {
         // Using a hoe on mud tills it, damaging the hoe
